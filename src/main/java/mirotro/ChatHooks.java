@@ -30,8 +30,7 @@ public class ChatHooks {
             var replacedText = (class_2561) args[1];
             // getString flattens the argument, so styling inside it is lost; only the outer
             // message style is reapplied.
-            var newReplacedText = ChatLink.newChatWithLinks(replacedText.getString());
-            args[1] = newReplacedText;
+            args[1] = ChatLink.newChatWithLinks(replacedText.getString());
 
             event.setMessage(newText);
         }
